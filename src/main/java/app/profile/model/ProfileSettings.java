@@ -1,0 +1,81 @@
+package app.profile.model;
+
+import app.profile.model.cc3;
+import app.profile.model.ff3;
+import app.profile.model.qd3;
+import app.profile.model.rd3;
+import app.profile.model.ud3;
+import app.profile.model.vd3;
+import app.profile.model.xe3;
+
+public final class ProfileSettings extends qd3 implements xe3 {
+    private static final ProfileSettings DEFAULT_INSTANCE;
+    private static final vd3 PARSER;
+
+    static {
+        PARSER = new ProfileSettingsParser();
+        ProfileSettings profileSettings = new ProfileSettings();
+        DEFAULT_INSTANCE = profileSettings;
+        qd3.p(ProfileSettings.class, profileSettings);
+    }
+
+    public static ProfileSettings getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProfileSettingsBuilder newBuilder() {
+        return (ProfileSettingsBuilder) DEFAULT_INSTANCE.s();
+    }
+
+    private ud3 items = rd3.f;
+    private String name = "";
+    private String label = "";
+    private String summary = "";
+    private int presenceBits;
+
+    @Override
+    public final Object t(int op, Object args, Object extra) {
+        switch (op - 1) {
+            case 0: {
+                return (byte) 1;
+            }
+            case 2: {
+                return new ff3(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[]{
+                        "", "", ProfileSettingsFields.INSTANCE,
+                        "", "", ""
+                    }
+                );
+            }
+            case 3: {
+                return new ProfileSettings();
+            }
+            case 4: {
+                return new ProfileSettingsBuilder(null);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            default: {
+                return null;
+            }
+        }
+    }
+
+    // Copies the item list if it is not mutable, then appends the value 2.
+    public static void ensureItemsMutable(ProfileSettings for_s, int field_id) {
+        ud3 list = for_s.items;
+        if (!((cc3) list).c_4) {
+            for_s.items = qd3.m(list);
+        }
+        ((rd3) for_s.items).j(2);
+    }
+
+    public static void setName(ProfileSettings for_s, String name) {
+        name.getClass();
+        for_s.presenceBits |= 1;
+        for_s.name = name;
+    }
+}
