@@ -1,0 +1,6 @@
+package app.profile.model;
+public class ProfileSettingsBuilder {
+    final ProfileSettings settings = new ProfileSettings();
+    ProfileSettingsBuilder(Object marker) {
+    }
+}

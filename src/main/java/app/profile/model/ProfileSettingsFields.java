@@ -1,0 +1,4 @@
+package app.profile.model;
+enum ProfileSettingsFields {
+    INSTANCE
+}

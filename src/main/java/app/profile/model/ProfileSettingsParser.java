@@ -1,0 +1,3 @@
+package app.profile.model;
+class ProfileSettingsParser implements vd3 {
+}

@@ -1,0 +1,4 @@
+package app.profile.model;
+public abstract class cc3 {
+    public boolean c_4;
+}

@@ -1,0 +1,3 @@
+package app.profile.model;
+public interface xe3 {
+}
