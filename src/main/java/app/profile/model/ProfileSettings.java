@@ -64,13 +64,13 @@ public final class ProfileSettings extends qd3 implements xe3 {
         }
     }
 
-    // Copies the item list if it is not mutable, then appends the value 2.
+    // Copies the item list if it is not mutable, then appends field_id.
     public static void ensureItemsMutable(ProfileSettings for_s, int field_id) {
         ud3 list = for_s.items;
         if (!((cc3) list).c_4) {
             for_s.items = qd3.m(list);
         }
-        ((rd3) for_s.items).j(2);
+        ((rd3) for_s.items).j(field_id);
     }
 
     public static void setName(ProfileSettings for_s, String name) {

@@ -33,4 +33,12 @@ public class ProfileSettingsTest {
     public void setNameNull() {
         ProfileSettings.setName(new ProfileSettings(), null);
     }
+    @Test
+    public void ensureItemsMutable() throws Exception {
+        ProfileSettings s = new ProfileSettings();
+        ProfileSettings.ensureItemsMutable(s, 3);
+        ProfileSettings.ensureItemsMutable(s, 5);
+        assertEquals(java.util.List.of(3, 5), ((rd3) get(s, "items")).values);
+        assertTrue(rd3.f.values.isEmpty());
+    }
 }
