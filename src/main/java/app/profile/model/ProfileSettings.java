@@ -58,6 +58,9 @@ public final class ProfileSettings extends qd3 implements xe3 {
             case 5: {
                 return DEFAULT_INSTANCE;
             }
+            case 6: {
+                return PARSER;
+            }
             default: {
                 return null;
             }

@@ -17,6 +17,7 @@ public class ProfileSettingsTest {
         assertEquals((byte) 1, d.t(1, null, null));
         assertSame(d, ((ff3) d.t(3, null, null)).defaultInstance);
         assertNotSame(d, d.t(4, null, null));
+        assertTrue(d.t(7, null, null) instanceof ProfileSettingsParser);
     }
     @Test
     public void newBuilder() {
