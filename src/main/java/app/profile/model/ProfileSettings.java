@@ -14,9 +14,8 @@ public final class ProfileSettings extends qd3 implements xe3 {
 
     static {
         PARSER = new ProfileSettingsParser();
-        ProfileSettings profileSettings = new ProfileSettings();
-        DEFAULT_INSTANCE = profileSettings;
-        qd3.p(ProfileSettings.class, profileSettings);
+        DEFAULT_INSTANCE = new ProfileSettings();
+        qd3.p(ProfileSettings.class, DEFAULT_INSTANCE);
     }
 
     public static ProfileSettings getDefaultInstance() {
