@@ -7,6 +7,7 @@ import app.profile.model.rd3;
 import app.profile.model.ud3;
 import app.profile.model.vd3;
 import app.profile.model.xe3;
+import java.util.Objects;
 
 public final class ProfileSettings extends qd3 implements xe3 {
     private static final ProfileSettings DEFAULT_INSTANCE;
@@ -76,7 +77,7 @@ public final class ProfileSettings extends qd3 implements xe3 {
     }
 
     public static void setName(ProfileSettings for_s, String name) {
-        name.getClass();
+        Objects.requireNonNull(name);
         for_s.presenceBits |= 1;
         for_s.name = name;
     }
