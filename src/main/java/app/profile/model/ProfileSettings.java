@@ -1,22 +1,22 @@
 package app.profile.model;
 
-import app.profile.model.cc3;
-import app.profile.model.ff3;
-import app.profile.model.qd3;
-import app.profile.model.rd3;
-import app.profile.model.ud3;
-import app.profile.model.vd3;
+import app.profile.model.ListBase;
+import app.profile.model.MessageInfo;
+import app.profile.model.Message;
+import app.profile.model.IntArrayList;
+import app.profile.model.IntList;
+import app.profile.model.Parser;
 import app.profile.model.xe3;
 import java.util.Objects;
 
-public final class ProfileSettings extends qd3 implements xe3 {
+public final class ProfileSettings extends Message implements xe3 {
     private static final ProfileSettings DEFAULT_INSTANCE;
-    private static final vd3 PARSER;
+    private static final Parser PARSER;
 
     static {
         PARSER = new ProfileSettingsParser();
         DEFAULT_INSTANCE = new ProfileSettings();
-        qd3.p(ProfileSettings.class, DEFAULT_INSTANCE);
+        Message.p(ProfileSettings.class, DEFAULT_INSTANCE);
     }
 
     public static ProfileSettings getDefaultInstance() {
@@ -27,7 +27,7 @@ public final class ProfileSettings extends qd3 implements xe3 {
         return (ProfileSettingsBuilder) DEFAULT_INSTANCE.s();
     }
 
-    private ud3 items = rd3.f;
+    private IntList items = IntArrayList.f;
     private String name = "";
     private String label = "";
     private String summary = "";
@@ -40,7 +40,7 @@ public final class ProfileSettings extends qd3 implements xe3 {
                 return (byte) 1;
             }
             case 2: {
-                return new ff3(
+                return new MessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[]{
@@ -69,11 +69,11 @@ public final class ProfileSettings extends qd3 implements xe3 {
 
     // Copies the item list if it is not mutable, then appends field_id.
     public static void ensureItemsMutable(ProfileSettings for_s, int field_id) {
-        ud3 list = for_s.items;
-        if (!((cc3) list).c_4) {
-            for_s.items = qd3.m(list);
+        IntList list = for_s.items;
+        if (!((ListBase) list).c_4) {
+            for_s.items = Message.m(list);
         }
-        ((rd3) for_s.items).j(field_id);
+        ((IntArrayList) for_s.items).j(field_id);
     }
 
     public static void setName(ProfileSettings for_s, String name) {

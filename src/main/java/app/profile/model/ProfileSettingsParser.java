@@ -1,3 +1,3 @@
 package app.profile.model;
-class ProfileSettingsParser implements vd3 {
+class ProfileSettingsParser implements Parser {
 }

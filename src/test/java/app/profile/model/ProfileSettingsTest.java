@@ -12,10 +12,10 @@ public class ProfileSettingsTest {
     public void defaultInstance() {
         ProfileSettings d = ProfileSettings.getDefaultInstance();
         assertSame(d, ProfileSettings.getDefaultInstance());
-        assertSame(d, qd3.defaults.get(ProfileSettings.class));
+        assertSame(d, Message.defaults.get(ProfileSettings.class));
         assertSame(d, d.t(6, null, null));
         assertEquals((byte) 1, d.t(1, null, null));
-        assertSame(d, ((ff3) d.t(3, null, null)).defaultInstance);
+        assertSame(d, ((MessageInfo) d.t(3, null, null)).defaultInstance);
         assertNotSame(d, d.t(4, null, null));
         assertTrue(d.t(7, null, null) instanceof ProfileSettingsParser);
     }
@@ -39,7 +39,7 @@ public class ProfileSettingsTest {
         ProfileSettings s = new ProfileSettings();
         ProfileSettings.ensureItemsMutable(s, 3);
         ProfileSettings.ensureItemsMutable(s, 5);
-        assertEquals(java.util.List.of(3, 5), ((rd3) get(s, "items")).values);
-        assertTrue(rd3.f.values.isEmpty());
+        assertEquals(java.util.List.of(3, 5), ((IntArrayList) get(s, "items")).values);
+        assertTrue(IntArrayList.f.values.isEmpty());
     }
 }

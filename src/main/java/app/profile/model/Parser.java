@@ -1,3 +1,3 @@
 package app.profile.model;
-public interface ud3 {
+public interface Parser {
 }

@@ -1,9 +1,9 @@
 package app.profile.model;
 import java.util.*;
-public class rd3 extends cc3 implements ud3 {
-    static final rd3 f = new rd3(false);
+public class IntArrayList extends ListBase implements IntList {
+    static final IntArrayList f = new IntArrayList(false);
     final List<Integer> values = new ArrayList<>();
-    rd3(boolean mutable) {
+    IntArrayList(boolean mutable) {
         c_4 = mutable;
     }
     void j(int value) {

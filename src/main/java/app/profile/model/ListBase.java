@@ -1,4 +1,4 @@
 package app.profile.model;
-public abstract class cc3 {
+public abstract class ListBase {
     public boolean c_4;
 }

@@ -1,3 +1,3 @@
 package app.profile.model;
-public interface vd3 {
+public interface IntList {
 }
