@@ -1,12 +1,12 @@
 package app.profile.model;
 import java.util.*;
 public class IntArrayList extends ListBase implements IntList {
-    static final IntArrayList f = new IntArrayList(false);
+    static final IntArrayList EMPTY = new IntArrayList(false);
     final List<Integer> values = new ArrayList<>();
     IntArrayList(boolean mutable) {
-        c_4 = mutable;
+        this.mutable = mutable;
     }
-    void j(int value) {
+    void add(int value) {
         values.add(value);
     }
 }

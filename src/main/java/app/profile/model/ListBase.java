@@ -1,4 +1,4 @@
 package app.profile.model;
 public abstract class ListBase {
-    public boolean c_4;
+    public boolean mutable;
 }

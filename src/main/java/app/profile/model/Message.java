@@ -3,13 +3,13 @@ import java.util.*;
 public abstract class Message {
     static final Map<Class<?>, Message> defaults = new HashMap<>();
     public abstract Object t(int op, Object args, Object extra);
-    protected Object s() {
+    protected Object createBuilder() {
         return t(5, null, null);
     }
-    static void p(Class<?> type, Message instance) {
+    static void register(Class<?> type, Message instance) {
         defaults.put(type, instance);
     }
-    static IntList m(IntList list) {
+    static IntList mutableCopy(IntList list) {
         IntArrayList copy = new IntArrayList(true);
         copy.values.addAll(((IntArrayList) list).values);
         return copy;

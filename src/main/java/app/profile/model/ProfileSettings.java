@@ -16,7 +16,7 @@ public final class ProfileSettings extends Message implements xe3 {
     static {
         PARSER = new ProfileSettingsParser();
         DEFAULT_INSTANCE = new ProfileSettings();
-        Message.p(ProfileSettings.class, DEFAULT_INSTANCE);
+        Message.register(ProfileSettings.class, DEFAULT_INSTANCE);
     }
 
     public static ProfileSettings getDefaultInstance() {
@@ -24,10 +24,10 @@ public final class ProfileSettings extends Message implements xe3 {
     }
 
     public static ProfileSettingsBuilder newBuilder() {
-        return (ProfileSettingsBuilder) DEFAULT_INSTANCE.s();
+        return (ProfileSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    private IntList items = IntArrayList.f;
+    private IntList items = IntArrayList.EMPTY;
     private String name = "";
     private String label = "";
     private String summary = "";
@@ -70,10 +70,10 @@ public final class ProfileSettings extends Message implements xe3 {
     // Copies the item list if it is not mutable, then appends field_id.
     public static void ensureItemsMutable(ProfileSettings for_s, int field_id) {
         IntList list = for_s.items;
-        if (!((ListBase) list).c_4) {
-            for_s.items = Message.m(list);
+        if (!((ListBase) list).mutable) {
+            for_s.items = Message.mutableCopy(list);
         }
-        ((IntArrayList) for_s.items).j(field_id);
+        ((IntArrayList) for_s.items).add(field_id);
     }
 
     public static void setName(ProfileSettings for_s, String name) {

@@ -40,6 +40,6 @@ public class ProfileSettingsTest {
         ProfileSettings.ensureItemsMutable(s, 3);
         ProfileSettings.ensureItemsMutable(s, 5);
         assertEquals(java.util.List.of(3, 5), ((IntArrayList) get(s, "items")).values);
-        assertTrue(IntArrayList.f.values.isEmpty());
+        assertTrue(IntArrayList.EMPTY.values.isEmpty());
     }
 }
